@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launcherOpensMainActivityInSplashThemeThenAppTheme() throws Exception {
+  public void launcherOpensMainActivityInSplashThemeThenAppTheme() {
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage("com.prinolia.app");
     ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
@@ -21,8 +21,7 @@ public class MainActivityTest {
     assertEquals(MainActivity.class.getName(), info.name);
     assertEquals(R.style.Theme_App_SplashScreen, info.getThemeResource());
 
-    Class<? extends MainActivity> started = Class.forName(info.name).asSubclass(MainActivity.class);
-    MainActivity activity = Robolectric.buildActivity(started, launch).setup().get();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
     assertEquals(R.style.AppTheme, activity.getThemeResId());
   }
